@@ -1,0 +1,14 @@
+// Stand-in.
+package org.bukkit.entity;
+
+import java.util.List;
+import org.bukkit.Bukkit;
+import org.bukkit.GameMode;
+import org.bukkit.Location;
+import org.bukkit.command.CommandSender;
+import org.bukkit.inventory.PlayerInventory;
+
+public record Player(GameMode getGameMode, List<String> permissions, PlayerInventory getInventory, Bukkit getWorld, Location getEyeLocation, List<String> messages) implements CommandSender {
+	public boolean hasPermission(String permission) { return permissions.contains(permission); }
+	public void sendMessage(String message) { messages.add(message); }
+}

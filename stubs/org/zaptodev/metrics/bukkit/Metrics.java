@@ -1,0 +1,8 @@
+// Stand-in for the metrics client: it sends nothing.
+package org.zaptodev.metrics.bukkit;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Metrics {
+	public Metrics(JavaPlugin plugin) {}
+}
