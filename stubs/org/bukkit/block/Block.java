@@ -5,8 +5,6 @@ import org.bukkit.Material;
 
 public class Block {
 	public Material type;
-
-	public Block(Material type) { this.type = type; }
 	public void setType(Material type) { this.type = type; }
 	public BlockState getState() { return new BlockState(this, type); }
 }

@@ -2,9 +2,7 @@
 package org.bukkit.entity;
 
 import java.util.List;
-import org.bukkit.Bukkit;
-import org.bukkit.GameMode;
-import org.bukkit.Location;
+import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.PlayerInventory;
 

@@ -1,4 +1,4 @@
-// Stand-in: a config read from YAML with SnakeYAML.
+// Stand-in, read with SnakeYAML.
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;

@@ -1,8 +1,7 @@
-// Stand-in: a plugin, described by plugin.yml, with its config kept in memory.
+// Stand-in; the config stays in memory.
 package org.bukkit.plugin.java;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.bukkit.configuration.file.FileConfiguration;
 
 public abstract class JavaPlugin {

@@ -1,4 +1,4 @@
-// Stand-in for the metrics client: it sends nothing.
+// Stand-in: sends nothing.
 package org.zaptodev.metrics.bukkit;
 
 import org.bukkit.plugin.java.JavaPlugin;
