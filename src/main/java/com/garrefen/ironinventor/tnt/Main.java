@@ -48,7 +48,7 @@ public class Main  extends JavaPlugin implements Listener{
 		return false;
 	    }
 	 @EventHandler
-	 public void onEntityExplode(ExplosionPrimeEvent event) {
+	 public void onExplosionPrime(ExplosionPrimeEvent event) {
 		 if (event.getEntity().getType() == EntityType.PRIMED_TNT) {
 			 // TNT_POWER is read as a string and parsed on each prime, so a non-numeric value
 			 // throws here instead of when the config is loaded.

@@ -50,7 +50,7 @@ public class MainTest {
 	@Test
 	public void litTntGetsBlastPower() {
 		ExplosionPrimeEvent event = new ExplosionPrimeEvent(new TNTPrimed());
-		main.onEntityExplode(event);
+		main.onExplosionPrime(event);
 		assertEquals(4, event.radius, 0);
 	}
 
