@@ -52,8 +52,7 @@ public class Main  extends JavaPlugin implements Listener{
 		 if (event.getEntity().getType() == EntityType.PRIMED_TNT) {
 			 // TNT_POWER is read as a string and parsed on each prime, so a non-numeric value
 			 // throws here instead of when the config is loaded.
-			 Float x = Float.parseFloat(getConfig().getString("TNT_POWER"));
-			 event.setRadius(x);	}
+			 event.setRadius(Float.parseFloat(getConfig().getString("TNT_POWER")));	}
 	 }
 	 @EventHandler
 	 public void onEntityExplode(EntityExplodeEvent e) {
