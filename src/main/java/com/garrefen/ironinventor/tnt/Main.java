@@ -57,8 +57,7 @@ public class Main  extends JavaPlugin implements Listener{
 	 @EventHandler
 	 public void onEntityExplode(EntityExplodeEvent e) {
 		// When Regen is false, vanilla explosion handling runs unchanged.
-		Boolean regen = getConfig().getBoolean("Regen");
-		if(regen==true) {
+		if(getConfig().getBoolean("Regen")) {
 			// Each block's state is captured before it is set to air, so the scheduled update can
 			// put back the original type and data after the delay.
 			for (final Block b : e.blockList()) {
